@@ -17,7 +17,6 @@ public class LauncherActivity extends h_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The check is strictly greater, so API 26 stays unspecified and portrait starts at 27.
         super.onCreate(savedInstanceState);
         // Portrait only above Android 8.0; older versions keep the default orientation
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
